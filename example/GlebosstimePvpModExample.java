@@ -1,4 +1,4 @@
-// Does Forge's part, then holds each Combat tab sphere for a tick.
+// Does Forge's part, then holds each sphere.
 import net.mcreator.glebosstimepvpmod.GlebosstimePvpModMod;
 import net.mcreator.glebosstimepvpmod.init.GlebosstimePvpModModTabs;
 import net.mcreator.glebosstimepvpmod.init.ItemAnimationFactory;

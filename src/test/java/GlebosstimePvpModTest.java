@@ -71,7 +71,7 @@ class GlebosstimePvpModTest {
 	}
 
 	@Test
-	void boomBlastsSixtyTicksAfterAnAttack() {
+	void boomBlastsSixtyTicksLater() {
 		var level = new Level(false);
 		LivingEntity player = new LivingEntity(level, 0, 0, 0), target = new LivingEntity(level, 1, 2, 3);
 		var attack = new AttackEntityEvent(player, target);

@@ -31,7 +31,7 @@ public class GlebosstimePvpModMod {
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END)
 			for (AbstractMap.SimpleEntry<Runnable, Integer> work : workQueue) {
 				work.setValue(work.getValue() - 1);
 				if (work.getValue() == 0) {
@@ -39,6 +39,5 @@ public class GlebosstimePvpModMod {
 					work.getKey().run();
 				}
 			}
-		}
 	}
 }

@@ -22,8 +22,7 @@ public class GlebosstimePvpModExample {
 		FMLJavaModLoadingContext.get().getModEventBus().post(combat);
 		for (var sphere : combat.entries()) {
 			var player = new LivingEntity(new Level(false), 0, 0, 0);
-			player.mainHand = new ItemStack(sphere);
-			((Item) sphere).m_6883_(player.mainHand, player.m_9236_(), player, 0, true);
+			((Item) sphere).m_6883_(new ItemStack(sphere), player.m_9236_(), player, 0, true);
 			System.out.println(sphere.getClass().getSimpleName() + ": " + player.effects.values());
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.glebosstimepvpmod.item;
 
 import java.util.function.Consumer;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -34,10 +33,10 @@ public abstract class SphereItem extends Item implements GeoItem {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(model());
+			private final GeoItemRenderer<?> renderer = new GeoItemRenderer<>(model());
 
 			@Override
-			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+			public GeoItemRenderer<?> getCustomRenderer() {
 				return renderer;
 			}
 		});

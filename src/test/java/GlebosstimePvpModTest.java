@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -41,13 +42,13 @@ class GlebosstimePvpModTest {
 	@Test
 	void heldSphereGivesItsEffects() {
 		assertEquals("[invisibility 2 1, night_vision 2 1, speed 2 1]", hold(invisible, false, true));
-		assertEquals("[regeneration 60 1, weakness 2 1]", hold(medical, false, true));
+		assertEquals("[regeneration 59 1, weakness 2 1]", hold(medical, false, true));
 		assertEquals("[strength 2 3, slowness 2 1]", hold(pvp, false, true));
 		assertEquals("[][]", hold(pvp, false, false) + hold(pvp, true, true));
 	}
 
 	@Test
-	void taggedSphereAnimates() {
+	void taggedSphereAnimatesWithItsOwnModel() {
 		assertEquals("", tick(true, invisible, medical) + tick(false, pvp, pvp));
 		var renderer = Minecraft.m_91087_().f_91063_.f_109055_;
 		assertEquals(4f, renderer.f_109302_ + renderer.f_109303_ + renderer.f_109304_ + renderer.f_109305_);
@@ -56,27 +57,20 @@ class GlebosstimePvpModTest {
 			var controllers = new AnimatableManager.ControllerRegistrar();
 			((GeoItem) sphere).registerControllers(controllers);
 			played += controllers.get(0).process() + " " + controllers.get(0).animation + ", ";
-		}
-		assertEquals("CONTINUE [spin], CONTINUE [spin], STOP null, ", played);
-	}
-
-	@Test
-	void sphereRendersWithItsOwnModel() {
-		for (Item sphere : List.of(invisible, medical, pvp)) {
 			var model = ((GeoItemRenderer) sphere.renderProperties.getCustomRenderer()).getGeoModel();
 			assertEquals(sphere.getClass().getSimpleName() + "Model", model.getClass().getSimpleName());
 			for (var file : List.of(model.getModelResource(sphere), model.getTextureResource(sphere), model.getAnimationResource(sphere)))
 				assertNotNull(getClass().getResource("/assets/glebosstime_pvp_mod/" + file.path()));
 		}
+		assertEquals("CONTINUE [spin], CONTINUE [spin], STOP null, ", played);
 	}
 
 	@Test
 	void boomBlastsSixtyTicksLater() {
 		var level = new Level(false);
-		LivingEntity player = new LivingEntity(level, 0, 0, 0), target = new LivingEntity(level, 1, 2, 3);
-		var attack = new AttackEntityEvent(player, target);
+		var attack = new AttackEntityEvent(new LivingEntity(level, 0, 0, 0), new LivingEntity(level, 1, 2, 3));
 		MinecraftForge.EVENT_BUS.post(attack);
-		(player.mainHand = new ItemStack(pvp)).enchantments.put(BOOM.get(), 1);
+		(attack.getEntity().mainHand = new ItemStack(pvp)).enchantments.put(BOOM.get(), 1);
 		MinecraftForge.EVENT_BUS.post(attack);
 		for (int tick = 0; tick < 60; tick++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
@@ -88,6 +82,8 @@ class GlebosstimePvpModTest {
 
 	static String hold(Item sphere, boolean client, boolean selected) {
 		var player = new LivingEntity(new Level(client), 0, 0, 0);
+		sphere.m_6883_(new ItemStack(sphere), player.m_9236_(), player, 0, selected);
+		player.effects.replaceAll((effect, e) -> new MobEffectInstance(effect, e.duration() - 1, e.amplifier(), e.ambient(), e.visible()));
 		sphere.m_6883_(new ItemStack(sphere), player.m_9236_(), player, 0, selected);
 		return player.effects.values().stream().map(e -> e.effect().name() + " " + e.duration() + " " + e.amplifier() + (e.ambient() || e.visible() ? " shown" : "")).toList().toString();
 	}

@@ -26,6 +26,10 @@ public class LivingEntity extends Entity {
 		return offHand;
 	}
 
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.effect(), effect);
 		return true;

@@ -10,7 +10,7 @@ public class MedicalSphereKazhdyiTikVRukieProcedure {
 		if (entity == null)
 			return;
 		// Lasts 60 ticks, so it outlives the held period by up to 3 seconds.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 1, false, false));
 		// Only 2 ticks, so it needs reapplying each tick.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

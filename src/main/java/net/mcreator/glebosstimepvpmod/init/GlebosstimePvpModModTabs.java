@@ -3,7 +3,6 @@ package net.mcreator.glebosstimepvpmod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,9 +21,9 @@ public class GlebosstimePvpModModTabs {
 		// this order.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// get() only works after item registration has finished.
-			tabData.m_246326_((ItemLike) GlebosstimePvpModModItems.INVISIBLE_SPHERE.get());
-			tabData.m_246326_((ItemLike) GlebosstimePvpModModItems.MEDICAL_SPHERE.get());
-			tabData.m_246326_((ItemLike) GlebosstimePvpModModItems.PV_P_SPHERE.get());
+			tabData.m_246326_(GlebosstimePvpModModItems.INVISIBLE_SPHERE.get());
+			tabData.m_246326_(GlebosstimePvpModModItems.MEDICAL_SPHERE.get());
+			tabData.m_246326_(GlebosstimePvpModModItems.PV_P_SPHERE.get());
 		}
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.glebosstimepvpmod.init.GlebosstimePvpModModEnchantments;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,7 +23,7 @@ public class BoommProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities are checked against ItemStack.f_41583_ instead of a held stack.
-		if (EnchantmentHelper.m_44843_((Enchantment) GlebosstimePvpModModEnchantments.BOOM.get(),
+		if (EnchantmentHelper.m_44843_(GlebosstimePvpModModEnchantments.BOOM.get(),
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// Waits 60 ticks (3 seconds at 20 per second); x, y, z are captured now, so the blast
 			// lands where the call happened.
@@ -32,7 +31,7 @@ public class BoommProcedure {
 				if (world instanceof Level _level) {
 					// Explosion runs only on the server, power 1.
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 1.0F, Level.ExplosionInteraction.NONE);
 				}
 			});
 		}

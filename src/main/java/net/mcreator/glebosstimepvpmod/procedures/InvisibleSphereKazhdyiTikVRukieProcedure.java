@@ -16,10 +16,10 @@ public class InvisibleSphereKazhdyiTikVRukieProcedure {
 		// Server side only; amplifier 1 is level II, and both false flags keep the effect
 		// non-ambient and hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 2, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 2, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 2, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 1, false, false));
 	}
 }

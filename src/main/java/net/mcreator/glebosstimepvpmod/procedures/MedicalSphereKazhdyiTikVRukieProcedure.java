@@ -11,9 +11,9 @@ public class MedicalSphereKazhdyiTikVRukieProcedure {
 			return;
 		// Lasts 60 ticks, so it outlives the held period by up to 3 seconds.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
 		// Only 2 ticks, so it needs reapplying each tick.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 2, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 1, false, false));
 	}
 }

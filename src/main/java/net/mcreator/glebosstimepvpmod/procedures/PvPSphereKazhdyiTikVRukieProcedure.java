@@ -12,8 +12,8 @@ public class PvPSphereKazhdyiTikVRukieProcedure {
 		// Amplifier 3 is level IV; the second effect is level II. Both lapse after 2 ticks unless
 		// reapplied.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 2, (int) 3, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 3, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 2, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 1, false, false));
 	}
 }

@@ -22,9 +22,9 @@ public class BoommProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Non-living entities are checked against ItemStack.f_41583_ instead of a held stack.
+		// Non-living entities are checked against the empty stack instead of a held one.
 		if (EnchantmentHelper.m_44843_(GlebosstimePvpModModEnchantments.BOOM.get(),
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0) {
+				(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// Waits 60 ticks (3 seconds at 20 per second); x, y, z are captured now, so the blast
 			// lands where the call happened.
 			GlebosstimePvpModMod.queueServerWork(60, () -> {

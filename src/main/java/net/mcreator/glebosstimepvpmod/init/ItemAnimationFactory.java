@@ -62,7 +62,7 @@ public class ItemAnimationFactory {
 						disableUseAnim();
 					}
 				}
-				// Same steps for the m_21206_ stack; if both stacks are tagged, this one wins.
+				// Same steps for the off-hand stack; if both stacks are tagged, this one wins.
 				if (!event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
 					animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
 					event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");
